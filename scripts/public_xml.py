@@ -7,7 +7,6 @@ import pathlib, re, sys
 source, out = pathlib.Path(sys.argv[1]).read_text(), pathlib.Path(sys.argv[2]) / "values"
 public, ids = {}, []
 for kind, body in re.findall(r"static final class (\w+) \{(.*?)\n  \}", source, re.S):
-    fields = dict(re.findall(r"int (\w+) = (0x[0-9a-f]+);", body))
     if kind == "styleable":
         tables = {name: re.findall(r"0x[0-9a-f]+", values)
                   for name, values in re.findall(r"int\[\] (\w+) = \{(.*?)\}", body, re.S)}
@@ -17,7 +16,7 @@ for kind, body in re.findall(r"static final class (\w+) \{(.*?)\n  \}", source, 
             if not attr.startswith("android_"):
                 public.setdefault(("attr", attr), tables[table][int(index)])
         continue
-    for name, value in fields.items():
+    for name, value in re.findall(r"int (\w+) = (0x[0-9a-f]+);", body):
         public[(kind, name.replace("_", ".") if kind == "style" else name)] = value
         if kind == "id":
             ids.append(name)
